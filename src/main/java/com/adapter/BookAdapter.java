@@ -31,7 +31,7 @@ public class BookAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(rowResourceId, parent, false);
         // заменяем текст
 
-        TextView markerLabel = (TextView) rowView.findViewById(R.id.text_list);
+        TextView markerLabel = rowView.findViewById(R.id.text_list);
         // Each value must be a decimal id string, or parseInt throws. An id that Model.GetbyId
         // cannot find returns null, so reading Name then throws. Model.LoadModel must have run
         // first.

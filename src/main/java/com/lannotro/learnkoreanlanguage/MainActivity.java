@@ -2,7 +2,6 @@ package com.lannotro.learnkoreanlanguage;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.adapter.BookAdapter;
@@ -19,9 +18,9 @@ public class MainActivity extends Activity {
         String[] ids = new String[Model.Items.size()];
         for (int i = 0; i < ids.length; i++)
             ids[i] = String.valueOf(Model.Items.get(i).Id);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new BookAdapter(this, R.layout.list_item, ids));
 
-        JsonUtils.ShowBannerAds(this, (LinearLayout) findViewById(R.id.adLayout));
+        JsonUtils.ShowBannerAds(this, findViewById(R.id.adLayout));
     }
 }
